@@ -12,8 +12,10 @@ public class AppResourceIdsTest {
 
     @Test
     public void idsLieInPackage0x7fWithOneTypeByteEachAndNoneRepeats() throws Exception {
+        Class<?>[] types = R.class.getClasses();
+        assertEquals(7, types.length);
         Map<Integer, String> seen = new HashMap<>();
-        for (Class<?> type : R.class.getClasses()) {
+        for (Class<?> type : types) {
             Field[] fields = type.getFields();
             int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
             for (Field field : fields) {
@@ -24,6 +26,5 @@ public class AppResourceIdsTest {
                 assertNull(name + " repeats an id", seen.put(id, name));
             }
         }
-        assertEquals(7, R.class.getClasses().length);
     }
 }
